@@ -60,7 +60,7 @@ public class GlareEntity extends CustomEntityModElements.ModElement {
 	 * This single instance is shared by the spawn egg, attributes, spawn rules and breeding. The
 	 * client factory sends spawn packets to the packet constructor.
 	 */
-	public static EntityType entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("glare").setRegistryName("glare");
 	public GlareEntity(CustomEntityModElements instance) {

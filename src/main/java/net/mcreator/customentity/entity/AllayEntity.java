@@ -1,0 +1,75 @@
+package net.mcreator.customentity.entity;
+
+import net.mcreator.customentity.*;
+import net.mcreator.customentity.entity.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.network.*;
+
+@CustomEntityModElements.ModElement.Tag
+public class AllayEntity extends CustomEntityModElements.ModElement {
+	public static EntityType entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f).func_206830_a("allay").setRegistryName("allay");
+	public static EntityType arrow = (EntityType) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("allay_projectile").setRegistryName("allay_projectile");
+	public AllayEntity(CustomEntityModElements instance) {
+		super(instance, 14);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AllayRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.entities.add(() -> arrow);
+	}
+	@SubscribeEvent
+	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+		event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233818_a_, 10)
+				.func_233815_a_(Attributes.field_233826_i_, 0).func_233815_a_(Attributes.field_233823_f_, 3).func_233813_a_());
+	}
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+		}
+	}
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(arrow, world);
+		}
+		public ArrowCustomEntity(EntityType<ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+		@Override
+		public ItemStack func_184543_l() {
+			return func_184550_j();
+		}
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151032_g);
+		}
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft Forge stand-in
+package net.minecraft.block;
+public class BlockState {}

@@ -1,0 +1,5 @@
+// Minecraft Forge stand-in
+package net.minecraft.entity.ai.goal;
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(net.minecraft.entity.MobEntity entity) {}
+}

@@ -1,0 +1,8 @@
+// Minecraft Forge stand-in
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {}
+	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {}
+	protected net.minecraft.util.math.vector.Vector3d func_190864_f() { return null; }
+}

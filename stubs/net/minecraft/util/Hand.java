@@ -1,0 +1,5 @@
+// Minecraft Forge stand-in
+package net.minecraft.util;
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,7 @@
+// Minecraft Forge stand-in
+package net.minecraft.util;
+public class ResourceLocation {
+	private String location;
+	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public String toString() { return location; }
+}

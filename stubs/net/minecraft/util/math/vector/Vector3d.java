@@ -1,0 +1,5 @@
+// Minecraft Forge stand-in
+package net.minecraft.util.math.vector;
+public class Vector3d {
+	public Vector3d(double x, double y, double z) {}
+}

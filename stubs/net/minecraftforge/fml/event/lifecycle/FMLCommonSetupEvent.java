@@ -1,0 +1,3 @@
+// Minecraft Forge stand-in
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}
