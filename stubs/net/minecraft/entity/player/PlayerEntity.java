@@ -3,9 +3,9 @@ package net.minecraft.entity.player;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 public class PlayerEntity extends net.minecraft.entity.Entity {
-	private ItemStack[] heldItems = new ItemStack[2];
+	private ItemStack held;
 	public PlayerEntity(net.minecraft.world.World world) { super(null, world); }
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
-	public ItemStack func_184586_b(Hand hand) { return heldItems[hand.ordinal()]; }
-	public void func_184611_a(Hand hand, ItemStack stack) { heldItems[hand.ordinal()] = stack; }
+	public ItemStack func_184586_b(Hand hand) { return held; }
+	public void func_184611_a(Hand hand, ItemStack stack) { held = stack; }
 }

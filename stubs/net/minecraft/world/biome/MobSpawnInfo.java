@@ -17,7 +17,7 @@ public class MobSpawnInfo {
 		public String toString() { return field_242588_c + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a; }
 	}
 	public static class Builder {
-		private Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		private Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
 		public List<Spawners> getSpawner(EntityClassification type) { return spawners.computeIfAbsent(type, key -> new ArrayList<>()); }
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.customentity;
 
-import java.lang.annotation.*;
 import java.util.*;
 import java.util.function.*;
 
@@ -18,7 +17,6 @@ public class CustomEntityModElements {
 		elements.forEach(ModElement::initElements);
 	}
 	public static class ModElement {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 		protected final CustomEntityModElements elements;
