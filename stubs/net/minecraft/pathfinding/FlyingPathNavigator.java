@@ -1,5 +1,5 @@
 // Minecraft Forge stand-in
 package net.minecraft.pathfinding;
-public class FlyingPathNavigator {
+public class FlyingPathNavigator extends PathNavigator {
 	public FlyingPathNavigator(net.minecraft.entity.MobEntity entity, net.minecraft.world.World world) {}
 }

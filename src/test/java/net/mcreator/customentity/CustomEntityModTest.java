@@ -17,9 +17,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.*;
-import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.client.registry.*;
-import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import org.junit.jupiter.api.*;
 
 class CustomEntityModTest {
@@ -31,7 +29,7 @@ class CustomEntityModTest {
 	static void load() throws ReflectiveOperationException {
 		PrintStream out = System.out;
 		System.setOut(new PrintStream(printed));
-		ModLoader.main(new String[] { CustomEntityMod.class.getName() });
+		net.minecraftforge.fml.ModLoader.main(new String[] { CustomEntityMod.class.getName() });
 		System.setOut(out);
 	}
 
@@ -79,15 +77,15 @@ class CustomEntityModTest {
 		boolean flyingAfterTick = glare.func_189652_ae();
 		glare.func_189654_d(false);
 		assertTrue(flyingAfterTick && glare.func_189652_ae() && glare.func_110143_aJ() == 10);
+		assertSame(glare.func_70661_as(), ((net.minecraft.entity.ai.goal.FollowOwnerGoal) glare.field_70714_bg.goals.get(0)).field_75337_g);
 	}
 
 	@Test
 	void glareBreedsAndSpawnsOnTheClient() {
-		Entity child = glare.func_241840_a(world, glare), onClient = GlareEntity.entity.customClientSpawn((SpawnEntity) glare.func_213297_N(), null);
+		Entity child = glare.func_241840_a(world, glare), onClient = GlareEntity.entity.customClientSpawn((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) glare.func_213297_N(), null);
 		assertTrue(child instanceof CustomEntity && child != glare && child.field_70170_p == world && onClient instanceof CustomEntity);
 	}
 
-	// The renderer's shadow size and how many boxes its model draws.
 	private static String drawn(EntityType<?> type) {
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.FACTORIES.get(type).createRenderFor(null);
 		int[] boxes = { 0 };
@@ -98,7 +96,6 @@ class CustomEntityModTest {
 		return renderer.field_76989_e + " " + boxes[0];
 	}
 
-	// The x,y angles of the parts after setRotationAngles.
 	private static String angles(EntityModel<Entity> model, float limbSwing, float amount, String... parts) throws ReflectiveOperationException {
 		model.func_225597_a_(null, limbSwing, amount, 0, 0, 0);
 		String angles = "";

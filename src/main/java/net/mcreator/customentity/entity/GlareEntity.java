@@ -32,6 +32,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -119,7 +120,11 @@ public class GlareEntity extends CustomEntityModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
-                this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		protected PathNavigator func_175447_b(World world) {
+			return new FlyingPathNavigator(this, world);
 		}
 
 		@Override

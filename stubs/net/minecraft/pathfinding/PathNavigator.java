@@ -1,0 +1,3 @@
+// Minecraft Forge stand-in
+package net.minecraft.pathfinding;
+public abstract class PathNavigator {}
