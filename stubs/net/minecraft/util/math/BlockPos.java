@@ -2,5 +2,4 @@
 package net.minecraft.util.math;
 public class BlockPos {
 	public BlockPos(double x, double y, double z) {}
-	public BlockPos(BlockPos source) {}
 }

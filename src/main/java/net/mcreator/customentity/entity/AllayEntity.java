@@ -16,9 +16,9 @@ import net.minecraftforge.fml.network.*;
 
 @CustomEntityModElements.ModElement.Tag
 public class AllayEntity extends CustomEntityModElements.ModElement {
-	public static EntityType entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f).func_206830_a("allay").setRegistryName("allay");
-	public static EntityType arrow = (EntityType) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("allay_projectile").setRegistryName("allay_projectile");
 	public AllayEntity(CustomEntityModElements instance) {
 		super(instance, 14);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.network.*;
 
 @CustomEntityModElements.ModElement.Tag
 public class CoppergolemEntity extends CustomEntityModElements.ModElement {
-	public static EntityType entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 1.1f).func_206830_a("coppergolem").setRegistryName("coppergolem");
 	public CoppergolemEntity(CustomEntityModElements instance) {
 		super(instance, 15);

@@ -105,7 +105,7 @@ public class CoppergolemRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CoppergolemEntity.entity, renderManager -> {
 				// 0.4 is the shadow radius.
-				return new MobRenderer(renderManager, new ModelCG(), (float) 0.4) {
+				return new MobRenderer(renderManager, new ModelCG(), 0.4f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("custom_entity:textures/cg.png");
