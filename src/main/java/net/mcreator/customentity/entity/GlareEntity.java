@@ -178,7 +178,7 @@ public class GlareEntity extends CustomEntityModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float f1, float f2) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
