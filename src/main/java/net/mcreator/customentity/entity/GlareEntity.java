@@ -154,9 +154,11 @@ public class GlareEntity extends CustomEntityModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
-		 public CreatureAttribute func_70668_bt() {
-                return CreatureAttribute.field_223222_a_;
-            }
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;

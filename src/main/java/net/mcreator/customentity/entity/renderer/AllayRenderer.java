@@ -124,7 +124,7 @@ public class AllayRenderer {
 			// limbSwing 0 and amount 1, right is -1 and left is 1. This overwrites the
 			// constructor's y angles every frame, and a swing amount of 0 leaves both at 0.
 			this.rightwing_r1.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
-                this.leftwing_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftwing_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
